@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.pathfinding
+
+enum class PathType { LAND }
