@@ -97,7 +97,7 @@ public class BlockWordleChest extends AbstractChestBlock<TEWordleChest> implemen
         // Facing is the opposite of the placement direction, so the front looks back at the
         // player. WATERLOGGED starts true only when the fluid here is exactly the one used in
         // func_204507_t and func_196271_a.
-        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, Boolean.valueOf(fluidstate.func_206886_c() == Fluids.field_204546_a));
+        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, fluidstate.func_206886_c() == Fluids.field_204546_a);
     }
 
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit)
